@@ -1,0 +1,4 @@
+#!/bin/sh -e
+mvn -q test-compile
+unzip -oq ~/.m2/repository/androidx/test/monitor/1.6.1/monitor-1.6.1.aar classes.jar -d target
+mvn test
